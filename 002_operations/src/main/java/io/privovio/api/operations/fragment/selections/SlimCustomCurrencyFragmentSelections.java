@@ -1,0 +1,24 @@
+package io.privovio.api.operations.fragment.selections;
+
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
+
+import io.privovio.api.operations.type.GraphQLString;
+import io.privovio.api.operations.type.Units;
+
+import java.util.Arrays;
+import java.util.List;
+
+public class SlimCustomCurrencyFragmentSelections {
+  private static List<CompiledSelection> __units = Arrays.asList(
+      new CompiledField.Builder("singular", GraphQLString.type).build(), 
+      new CompiledField.Builder("plural", GraphQLString.type).build()
+  );
+
+  public static List<CompiledSelection> __root = Arrays.asList(
+      new CompiledField.Builder("currencyId", new CompiledNotNullType(GraphQLString.type)).build(), 
+      new CompiledField.Builder("displayName", new CompiledNotNullType(GraphQLString.type)).build(), 
+      new CompiledField.Builder("units", Units.type).selections(__units).build()
+  );
+}

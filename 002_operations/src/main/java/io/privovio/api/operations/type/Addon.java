@@ -1,0 +1,8 @@
+package io.privovio.api.operations.type;
+
+import com.apollographql.apollo3.api.ObjectType;
+
+public class Addon {
+  public static ObjectType type = new ObjectType.Builder("Addon")
+  .build();
+}

@@ -1,0 +1,9 @@
+package io.privovio.api.operations.type;
+
+import com.apollographql.apollo3.api.ObjectType;
+
+public class StripeCheckoutCredentials {
+
+    public static ObjectType type = new ObjectType.Builder("StripeCheckoutCredentials").build();
+
+}

@@ -1,0 +1,10 @@
+package io.privovio.api.operations.type;
+
+import com.apollographql.apollo3.api.ObjectType;
+
+public class Subscription {
+
+    public static ObjectType type = new ObjectType.Builder("Subscription").
+            build();
+
+}

@@ -1,0 +1,63 @@
+package io.privovio.api.operations.type.adapter;
+
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.ApolloOptionalAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+
+import io.privovio.api.operations.type.Address;
+
+import java.io.IOException;
+
+public enum Address_InputAdapter implements Adapter<Address> {
+  INSTANCE;
+
+  @Override
+  public Address fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws
+      IOException {
+    throw new IllegalStateException("Input type used in output position");
+  }
+
+  @Override
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+      Address value) throws IOException {
+    if (value.addressLine1 instanceof Optional.Present) {
+      writer.name("addressLine1");
+      new ApolloOptionalAdapter<>(Adapters.NullableStringAdapter).toJson(writer,
+          customScalarAdapters, value.addressLine1);
+    }
+    if (value.addressLine2 instanceof Optional.Present) {
+      writer.name("addressLine2");
+      new ApolloOptionalAdapter<>(Adapters.NullableStringAdapter).toJson(writer,
+          customScalarAdapters, value.addressLine2);
+    }
+    if (value.city instanceof Optional.Present) {
+      writer.name("city");
+      new ApolloOptionalAdapter<>(Adapters.NullableStringAdapter).toJson(writer,
+          customScalarAdapters, value.city);
+    }
+    if (value.country instanceof Optional.Present) {
+      writer.name("country");
+      new ApolloOptionalAdapter<>(Adapters.NullableStringAdapter).toJson(writer,
+          customScalarAdapters, value.country);
+    }
+    if (value.phoneNumber instanceof Optional.Present) {
+      writer.name("phoneNumber");
+      new ApolloOptionalAdapter<>(Adapters.NullableStringAdapter).toJson(writer,
+          customScalarAdapters, value.phoneNumber);
+    }
+    if (value.postalCode instanceof Optional.Present) {
+      writer.name("postalCode");
+      new ApolloOptionalAdapter<>(Adapters.NullableStringAdapter).toJson(writer,
+          customScalarAdapters, value.postalCode);
+    }
+    if (value.state instanceof Optional.Present) {
+      writer.name("state");
+      new ApolloOptionalAdapter<>(Adapters.NullableStringAdapter).toJson(writer,
+          customScalarAdapters, value.state);
+    }
+  }
+}

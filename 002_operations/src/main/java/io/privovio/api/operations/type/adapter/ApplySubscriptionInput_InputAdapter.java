@@ -1,0 +1,186 @@
+package io.privovio.api.operations.type.adapter;
+
+import com.apollographql.apollo3.adapter.JavaInstantAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.ApolloOptionalAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+
+import io.privovio.api.operations.type.ApplySubscriptionInput;
+
+import java.io.IOException;
+
+public enum ApplySubscriptionInput_InputAdapter implements Adapter<ApplySubscriptionInput> {
+  INSTANCE;
+
+  @Override
+  public ApplySubscriptionInput fromJson(JsonReader reader,
+      CustomScalarAdapters customScalarAdapters) throws IOException {
+    throw new IllegalStateException("Input type used in output position");
+  }
+
+  @Override
+  public void toJson(JsonWriter writer, CustomScalarAdapters
+      customScalarAdapters, ApplySubscriptionInput value) throws IOException {
+    if (value.additionalMetaData instanceof Optional.Present) {
+      writer.name("additionalMetaData");
+      new ApolloOptionalAdapter<>(Adapters.NullableAnyAdapter).toJson(writer,
+          customScalarAdapters, value.additionalMetaData);
+    }
+    if (value.addons instanceof Optional.Present) {
+      writer.name("addons");
+      new ApolloOptionalAdapter<>(new NullableAdapter<>(new ListAdapter<>(new ObjectAdapter<>(
+          SubscriptionAddonInput_InputAdapter.INSTANCE,false)))).toJson(writer,
+          customScalarAdapters, value.addons);
+    }
+    if (value.appliedCoupon instanceof Optional.Present) {
+      writer.name("appliedCoupon");
+      new ApolloOptionalAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(
+          SubscriptionCouponInput_InputAdapter.INSTANCE,false))).toJson(writer,
+          customScalarAdapters, value.appliedCoupon);
+    }
+    if (value.awaitPaymentConfirmation instanceof Optional.Present) {
+      writer.name("awaitPaymentConfirmation");
+      new ApolloOptionalAdapter<>(Adapters.NullableBooleanAdapter).toJson(writer,
+          customScalarAdapters, value.awaitPaymentConfirmation);
+    }
+    if (value.billableFeatures instanceof Optional.Present) {
+      writer.name("billableFeatures");
+      new ApolloOptionalAdapter<>(new NullableAdapter<>(new ListAdapter<>(new ObjectAdapter<>(
+          BillableFeatureInput_InputAdapter.INSTANCE,false)))).toJson(writer,
+          customScalarAdapters, value.billableFeatures);
+    }
+    if (value.billingCountryCode instanceof Optional.Present) {
+      writer.name("billingCountryCode");
+      new ApolloOptionalAdapter<>(Adapters.NullableStringAdapter).toJson(writer,
+          customScalarAdapters, value.billingCountryCode);
+    }
+    if (value.billingCycleAnchor instanceof Optional.Present) {
+      writer.name("billingCycleAnchor");
+      new ApolloOptionalAdapter<>(new NullableAdapter<>(SubscriptionBillingCycleAnchor_ResponseAdapter.INSTANCE)).toJson(writer, customScalarAdapters, value.billingCycleAnchor);
+    }
+    if (value.billingId instanceof Optional.Present) {
+      writer.name("billingId");
+      new ApolloOptionalAdapter<>(Adapters.NullableStringAdapter).toJson(writer,
+          customScalarAdapters, value.billingId);
+    }
+    if (value.billingInformation instanceof Optional.Present) {
+      writer.name("billingInformation");
+      new ApolloOptionalAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(
+          SubscriptionBillingInfo_InputAdapter.INSTANCE,false))).toJson(writer,
+          customScalarAdapters, value.billingInformation);
+    }
+    if (value.billingPeriod instanceof Optional.Present) {
+      writer.name("billingPeriod");
+      new ApolloOptionalAdapter<>(new NullableAdapter<>(BillingPeriod_ResponseAdapter.INSTANCE)).toJson(writer, customScalarAdapters, value.billingPeriod);
+    }
+    if (value.budget instanceof Optional.Present) {
+      writer.name("budget");
+      new ApolloOptionalAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(
+          BudgetConfigurationInput_InputAdapter.INSTANCE,false))).toJson(writer,
+          customScalarAdapters, value.budget);
+    }
+    if (value.charges instanceof Optional.Present) {
+      writer.name("charges");
+      new ApolloOptionalAdapter<>(new NullableAdapter<>(new ListAdapter<>(new ObjectAdapter<>(
+          ChargeInput_InputAdapter.INSTANCE,false)))).toJson(writer, customScalarAdapters,
+          value.charges);
+    }
+    writer.name("customerId");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.customerId);
+    if (value.entitlements instanceof Optional.Present) {
+      writer.name("entitlements");
+      new ApolloOptionalAdapter<>(new NullableAdapter<>(new ListAdapter<>(new ObjectAdapter<>(
+          SubscriptionEntitlementInputV2_InputAdapter.INSTANCE,false)))).toJson(writer,
+          customScalarAdapters, value.entitlements);
+    }
+    if (value.environmentId instanceof Optional.Present) {
+      writer.name("environmentId");
+      new ApolloOptionalAdapter<>(Adapters.NullableAnyAdapter).toJson(writer,
+          customScalarAdapters, value.environmentId);
+    }
+    if (value.minimumSpend instanceof Optional.Present) {
+      writer.name("minimumSpend");
+      new ApolloOptionalAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(
+          SubscriptionMinimumSpendValueInput_InputAdapter.INSTANCE,false))).toJson(writer,
+          customScalarAdapters, value.minimumSpend);
+    }
+    if (value.payingCustomerId instanceof Optional.Present) {
+      writer.name("payingCustomerId");
+      new ApolloOptionalAdapter<>(Adapters.NullableStringAdapter).toJson(writer,
+          customScalarAdapters, value.payingCustomerId);
+    }
+    if (value.paymentCollectionMethod instanceof Optional.Present) {
+      writer.name("paymentCollectionMethod");
+      new ApolloOptionalAdapter<>(new NullableAdapter<>(PaymentCollectionMethod_ResponseAdapter.INSTANCE)).toJson(writer, customScalarAdapters, value.paymentCollectionMethod);
+    }
+    if (value.paymentMethodId instanceof Optional.Present) {
+      writer.name("paymentMethodId");
+      new ApolloOptionalAdapter<>(Adapters.NullableStringAdapter).toJson(writer,
+          customScalarAdapters, value.paymentMethodId);
+    }
+    writer.name("planId");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.planId);
+    if (value.priceOverrides instanceof Optional.Present) {
+      writer.name("priceOverrides");
+      new ApolloOptionalAdapter<>(new NullableAdapter<>(new ListAdapter<>(new ObjectAdapter<>(
+          PriceOverrideInput_InputAdapter.INSTANCE,false)))).toJson(writer,
+          customScalarAdapters, value.priceOverrides);
+    }
+    if (value.promotionCode instanceof Optional.Present) {
+      writer.name("promotionCode");
+      new ApolloOptionalAdapter<>(Adapters.NullableStringAdapter).toJson(writer,
+          customScalarAdapters, value.promotionCode);
+    }
+    if (value.resourceId instanceof Optional.Present) {
+      writer.name("resourceId");
+      new ApolloOptionalAdapter<>(Adapters.NullableStringAdapter).toJson(writer,
+          customScalarAdapters, value.resourceId);
+    }
+    if (value.salesforceId instanceof Optional.Present) {
+      writer.name("salesforceId");
+      new ApolloOptionalAdapter<>(Adapters.NullableStringAdapter).toJson(writer,
+          customScalarAdapters, value.salesforceId);
+    }
+    if (value.scheduleStrategy instanceof Optional.Present) {
+      writer.name("scheduleStrategy");
+      new ApolloOptionalAdapter<>(new NullableAdapter<>(ScheduleStrategy_ResponseAdapter.INSTANCE)).toJson(writer, customScalarAdapters, value.scheduleStrategy);
+    }
+    if (value.skipTrial instanceof Optional.Present) {
+      writer.name("skipTrial");
+      new ApolloOptionalAdapter<>(Adapters.NullableBooleanAdapter).toJson(writer,
+          customScalarAdapters, value.skipTrial);
+    }
+    if (value.startDate instanceof Optional.Present) {
+      writer.name("startDate");
+      new ApolloOptionalAdapter<>(new NullableAdapter<>(JavaInstantAdapter.INSTANCE)).toJson(writer, customScalarAdapters, value.startDate);
+    }
+    if (value.subscriptionEntitlements instanceof Optional.Present) {
+      writer.name("subscriptionEntitlements");
+      new ApolloOptionalAdapter<>(new NullableAdapter<>(new ListAdapter<>(new ObjectAdapter<>(
+          SubscriptionEntitlementInput_InputAdapter.INSTANCE,false)))).toJson(writer,
+          customScalarAdapters, value.subscriptionEntitlements);
+    }
+    if (value.trialEndDate instanceof Optional.Present) {
+      writer.name("trialEndDate");
+      new ApolloOptionalAdapter<>(new NullableAdapter<>(JavaInstantAdapter.INSTANCE)).toJson(writer, customScalarAdapters, value.trialEndDate);
+    }
+    if (value.trialOverrideConfiguration instanceof Optional.Present) {
+      writer.name("trialOverrideConfiguration");
+      new ApolloOptionalAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(
+          TrialOverrideConfigurationInput_InputAdapter.INSTANCE,false))).toJson(writer,
+          customScalarAdapters, value.trialOverrideConfiguration);
+    }
+    if (value.unitQuantity instanceof Optional.Present) {
+      writer.name("unitQuantity");
+      new ApolloOptionalAdapter<>(Adapters.NullableDoubleAdapter).toJson(writer,
+          customScalarAdapters, value.unitQuantity);
+    }
+  }
+}

@@ -1,0 +1,34 @@
+package io.privovio.api.operations.type.adapter;
+
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.ApolloOptionalAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+
+import io.privovio.api.operations.type.GetSubscriptionInput;
+
+import java.io.IOException;
+
+public enum GetSubscriptionInput_InputAdapter implements Adapter<GetSubscriptionInput> {
+  INSTANCE;
+
+  @Override
+  public GetSubscriptionInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws
+      IOException {
+    throw new IllegalStateException("Input type used in output position");
+  }
+
+  @Override
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetSubscriptionInput value)
+      throws IOException {
+    if (value.environmentId instanceof Optional.Present) {
+      writer.name("environmentId");
+      new ApolloOptionalAdapter(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, value.environmentId);
+    }
+    writer.name("subscriptionId");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.subscriptionId);
+  }
+}

@@ -1,0 +1,101 @@
+package io.privovio.api.operations.type.adapter;
+
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.ApolloOptionalAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+
+import io.privovio.api.operations.type.PricingType;
+import io.privovio.api.operations.type.PricingTypeFilterComparison;
+
+import java.io.IOException;
+import java.util.List;
+
+public enum PricingTypeFilterComparison_InputAdapter implements Adapter<PricingTypeFilterComparison> {
+  INSTANCE;
+
+  @Override
+  public PricingTypeFilterComparison fromJson(JsonReader reader,
+      CustomScalarAdapters customScalarAdapters) throws IOException {
+    throw new IllegalStateException("Input type used in output position");
+  }
+
+  @Override
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+      PricingTypeFilterComparison value) throws IOException {
+    if (value.eq instanceof Optional.Present) {
+      writer.name("eq");
+      new ApolloOptionalAdapter<PricingType>(new NullableAdapter<>(PricingType_ResponseAdapter.INSTANCE)).toJson(writer, customScalarAdapters, value.eq);
+    }
+
+    if (value.gt instanceof Optional.Present) {
+      writer.name("gt");
+      new ApolloOptionalAdapter<PricingType>(new NullableAdapter<>(PricingType_ResponseAdapter.INSTANCE)).toJson(writer, customScalarAdapters, value.gt);
+    }
+
+    if (value.gte instanceof Optional.Present) {
+      writer.name("gte");
+      new ApolloOptionalAdapter<PricingType>(new NullableAdapter<>(PricingType_ResponseAdapter.INSTANCE)).toJson(writer, customScalarAdapters, value.gte);
+    }
+
+    if (value.iLike instanceof Optional.Present) {
+      writer.name("iLike");
+      new ApolloOptionalAdapter<PricingType>(new NullableAdapter<>(PricingType_ResponseAdapter.INSTANCE)).toJson(writer, customScalarAdapters, value.iLike);
+    }
+
+    if (value.in instanceof Optional.Present) {
+      writer.name("in");
+      new ApolloOptionalAdapter<List<PricingType>>(new NullableAdapter<>(new ListAdapter<PricingType>(PricingType_ResponseAdapter.INSTANCE))).toJson(writer, customScalarAdapters, value.in);
+    }
+
+    if (value.is instanceof Optional.Present) {
+      writer.name("is");
+      new ApolloOptionalAdapter<>(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.is);
+    }
+
+    if (value.isNot instanceof Optional.Present) {
+      writer.name("isNot");
+      new ApolloOptionalAdapter<>(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.isNot);
+    }
+
+    if (value.like instanceof Optional.Present) {
+      writer.name("like");
+      new ApolloOptionalAdapter<PricingType>(new NullableAdapter<>(PricingType_ResponseAdapter.INSTANCE)).toJson(writer, customScalarAdapters, value.like);
+    }
+
+    if (value.lt instanceof Optional.Present) {
+      writer.name("lt");
+      new ApolloOptionalAdapter<PricingType>(new NullableAdapter<>(PricingType_ResponseAdapter.INSTANCE)).toJson(writer, customScalarAdapters, value.lt);
+    }
+
+    if (value.lte instanceof Optional.Present) {
+      writer.name("lte");
+      new ApolloOptionalAdapter<PricingType>(new NullableAdapter<>(PricingType_ResponseAdapter.INSTANCE)).toJson(writer, customScalarAdapters, value.lte);
+    }
+
+    if (value.neq instanceof Optional.Present) {
+      writer.name("neq");
+      new ApolloOptionalAdapter<PricingType>(new NullableAdapter<>(PricingType_ResponseAdapter.INSTANCE)).toJson(writer, customScalarAdapters, value.neq);
+    }
+
+    if (value.notILike instanceof Optional.Present) {
+      writer.name("notILike");
+      new ApolloOptionalAdapter<PricingType>(new NullableAdapter<>(PricingType_ResponseAdapter.INSTANCE)).toJson(writer, customScalarAdapters, value.notILike);
+    }
+
+    if (value.notIn instanceof Optional.Present) {
+      writer.name("notIn");
+      new ApolloOptionalAdapter<List<PricingType>>(new NullableAdapter<>(new ListAdapter<PricingType>(PricingType_ResponseAdapter.INSTANCE))).toJson(writer, customScalarAdapters, value.notIn);
+    }
+
+    if (value.notLike instanceof Optional.Present) {
+      writer.name("notLike");
+      new ApolloOptionalAdapter<PricingType>(new NullableAdapter<>(PricingType_ResponseAdapter.INSTANCE)).toJson(writer, customScalarAdapters, value.notLike);
+    }
+  }
+}

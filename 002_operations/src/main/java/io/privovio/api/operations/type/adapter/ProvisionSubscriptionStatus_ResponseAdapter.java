@@ -1,0 +1,29 @@
+package io.privovio.api.operations.type.adapter;
+
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+
+import io.privovio.api.operations.type.ProvisionSubscriptionStatus;
+
+import java.io.IOException;
+
+import org.jetbrains.annotations.NotNull;
+
+public enum ProvisionSubscriptionStatus_ResponseAdapter implements Adapter<ProvisionSubscriptionStatus> {
+  INSTANCE;
+
+  @Override
+  public @NotNull ProvisionSubscriptionStatus fromJson(@NotNull JsonReader reader,
+      @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
+    String rawValue = reader.nextString();
+    return ProvisionSubscriptionStatus.safeValueOf(rawValue);
+  }
+
+  @Override
+  public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
+      @NotNull ProvisionSubscriptionStatus value) throws IOException {
+    writer.value(value.rawValue);
+  }
+}

@@ -1,0 +1,29 @@
+package io.privovio.api.operations.type.adapter;
+
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+
+import io.privovio.api.operations.type.experimentGroupType;
+
+import java.io.IOException;
+
+import org.jetbrains.annotations.NotNull;
+
+public enum experimentGroupType_ResponseAdapter implements Adapter<experimentGroupType> {
+  INSTANCE;
+
+  @Override
+  @NotNull
+  public experimentGroupType fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
+    String rawValue = reader.nextString();
+    return experimentGroupType.safeValueOf(rawValue);
+  }
+
+  @Override
+  public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
+      @NotNull experimentGroupType value) throws IOException {
+    writer.value(value.rawValue);
+  }
+}
