@@ -1,0 +1,76 @@
+package io.privovio.api.operations.type;
+
+import com.apollographql.apollo3.api.EnumType;
+
+import java.util.Arrays;
+
+public class BillingVendorIdentifier {
+  public static EnumType type = new EnumType("BillingVendorIdentifier", Arrays.asList("RECEIVED", "STRIPE", "ZUORA"));
+
+  public String rawValue;
+
+  public BillingVendorIdentifier(String rawValue) {
+    this.rawValue = rawValue;
+  }
+
+  public static BillingVendorIdentifier RECEIVED = new BillingVendorIdentifier("RECEIVED");
+
+  public static BillingVendorIdentifier STRIPE = new BillingVendorIdentifier("STRIPE");
+
+  public static BillingVendorIdentifier ZUORA = new BillingVendorIdentifier("ZUORA");
+
+  /**
+   * Safely convert raw string values into enums.
+   * You should use this method to guard yourself against forward compatibility issues.
+   *
+   * When new values are added to the GraphQL schema, they will be parsed as "UNKNOWN__"
+   * to guard your code from runtime errors.
+   *
+   * If you need to know the name of the new constant, you can read it from {@link BillingVendorIdentifier#rawValue}.
+   */
+  public static BillingVendorIdentifier safeValueOf(String rawValue) {
+    switch (rawValue) {
+      case "RECEIVED": return RECEIVED;
+      case "STRIPE": return STRIPE;
+      case "ZUORA": return ZUORA;
+      default: return new UNKNOWN__(rawValue);
+    }
+  }
+
+  public static class UNKNOWN__ extends BillingVendorIdentifier {
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    private transient volatile String $toString;
+
+    public UNKNOWN__(String rawValue) {
+      super(rawValue);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (this == o) return true;
+      if (o instanceof UNKNOWN__) return true;
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h$ = 1;
+        $hashCode = h$;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "UNKNOWN__{" + "}";
+      }
+      return $toString;
+    }
+  }
+}

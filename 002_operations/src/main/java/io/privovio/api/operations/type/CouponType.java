@@ -1,0 +1,73 @@
+package io.privovio.api.operations.type;
+
+import com.apollographql.apollo3.api.EnumType;
+
+import java.util.Arrays;
+
+public class CouponType {
+  public static EnumType type = new EnumType("CouponType", Arrays.asList("FIXED", "PERCENTAGE"));
+
+  public String rawValue;
+
+  public CouponType(String rawValue) {
+    this.rawValue = rawValue;
+  }
+
+  public static CouponType FIXED = new CouponType("FIXED");
+
+  public static CouponType PERCENTAGE = new CouponType("PERCENTAGE");
+
+  /**
+   * Safely convert raw string values into enums.
+   * You should use this method to guard yourself against forward compatibility issues.
+   *
+   * When new values are added to the GraphQL schema, they will be parsed as "UNKNOWN__"
+   * to guard your code from runtime errors.
+   *
+   * If you need to know the name of the new constant, you can read it from {@link CouponType#rawValue}.
+   */
+  public static CouponType safeValueOf(String rawValue) {
+    switch (rawValue) {
+      case "FIXED": return FIXED;
+      case "PERCENTAGE": return PERCENTAGE;
+      default: return new UNKNOWN__(rawValue);
+    }
+  }
+
+  public static class UNKNOWN__ extends CouponType {
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    private transient volatile String $toString;
+
+    public UNKNOWN__(String rawValue) {
+      super(rawValue);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (this == o) return true;
+      if (o instanceof UNKNOWN__) return true;
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h$ = 1;
+        $hashCode = h$;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "UNKNOWN__{" + "}";
+      }
+      return $toString;
+    }
+  }
+}

@@ -1,0 +1,82 @@
+package io.privovio.api.operations.type;
+
+import com.apollographql.apollo3.api.EnumType;
+
+import java.util.Arrays;
+
+public class CreditGrantStatus {
+  public static EnumType type = new EnumType("CreditGrantStatus", Arrays.asList("ACTIVE", "EXPIRED", "PAYMENT_PENDING", "SCHEDULED", "VOIDED"));
+
+  public String rawValue;
+
+  public CreditGrantStatus(String rawValue) {
+    this.rawValue = rawValue;
+  }
+
+  public static CreditGrantStatus ACTIVE = new CreditGrantStatus("ACTIVE");
+
+  public static CreditGrantStatus EXPIRED = new CreditGrantStatus("EXPIRED");
+
+  public static CreditGrantStatus PAYMENT_PENDING = new CreditGrantStatus("PAYMENT_PENDING");
+
+  public static CreditGrantStatus SCHEDULED = new CreditGrantStatus("SCHEDULED");
+
+  public static CreditGrantStatus VOIDED = new CreditGrantStatus("VOIDED");
+
+  /**
+   * Safely convert raw string values into enums.
+   * You should use this method to guard yourself against forward compatibility issues.
+   *
+   * When new values are added to the GraphQL schema, they will be parsed as "UNKNOWN__"
+   * to guard your code from runtime errors.
+   *
+   * If you need to know the name of the new constant, you can read it from {@link CreditGrantStatus#rawValue}.
+   */
+  public static CreditGrantStatus safeValueOf(String rawValue) {
+    switch (rawValue) {
+      case "ACTIVE": return ACTIVE;
+      case "EXPIRED": return EXPIRED;
+      case "PAYMENT_PENDING": return PAYMENT_PENDING;
+      case "SCHEDULED": return SCHEDULED;
+      case "VOIDED": return VOIDED;
+      default: return new UNKNOWN__(rawValue);
+    }
+  }
+
+  public static class UNKNOWN__ extends CreditGrantStatus {
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    private transient volatile String $toString;
+
+    public UNKNOWN__(String rawValue) {
+      super(rawValue);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (this == o) return true;
+      if (o instanceof UNKNOWN__) return true;
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h$ = 1;
+        $hashCode = h$;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "UNKNOWN__{" + "}";
+      }
+      return $toString;
+    }
+  }
+}

@@ -1,0 +1,73 @@
+package io.privovio.api.operations.type;
+
+import com.apollographql.apollo3.api.EnumType;
+
+import java.util.Arrays;
+
+public class DiscountType {
+  public static EnumType type = new EnumType("DiscountType", Arrays.asList("FIXED", "PERCENTAGE"));
+
+  public String rawValue;
+
+  public DiscountType(String rawValue) {
+    this.rawValue = rawValue;
+  }
+
+  public static DiscountType FIXED = new DiscountType("FIXED");
+
+  public static DiscountType PERCENTAGE = new DiscountType("PERCENTAGE");
+
+  /**
+   * Safely convert raw string values into enums.
+   * You should use this method to guard yourself against forward compatibility issues.
+   *
+   * When new values are added to the GraphQL schema, they will be parsed as "UNKNOWN__"
+   * to guard your code from runtime errors.
+   *
+   * If you need to know the name of the new constant, you can read it from {@link DiscountType#rawValue}.
+   */
+  public static DiscountType safeValueOf(String rawValue) {
+    switch (rawValue) {
+      case "FIXED": return FIXED;
+      case "PERCENTAGE": return PERCENTAGE;
+      default: return new UNKNOWN__(rawValue);
+    }
+  }
+
+  public static class UNKNOWN__ extends DiscountType {
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    private transient volatile String $toString;
+
+    public UNKNOWN__(String rawValue) {
+      super(rawValue);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (this == o) return true;
+      if (o instanceof UNKNOWN__) return true;
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h$ = 1;
+        $hashCode = h$;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "UNKNOWN__{" + "}";
+      }
+      return $toString;
+    }
+  }
+}

@@ -1,0 +1,82 @@
+package io.privovio.api.operations.type;
+
+import com.apollographql.apollo3.api.EnumType;
+
+import java.util.Arrays;
+
+public class EntitlementResetPeriod {
+  public static EnumType type = new EnumType("EntitlementResetPeriod", Arrays.asList("DAY", "HOUR", "MONTH", "WEEK", "YEAR"));
+
+  public String rawValue;
+
+  public EntitlementResetPeriod(String rawValue) {
+    this.rawValue = rawValue;
+  }
+
+  public static EntitlementResetPeriod DAY = new EntitlementResetPeriod("DAY");
+
+  public static EntitlementResetPeriod HOUR = new EntitlementResetPeriod("HOUR");
+
+  public static EntitlementResetPeriod MONTH = new EntitlementResetPeriod("MONTH");
+
+  public static EntitlementResetPeriod WEEK = new EntitlementResetPeriod("WEEK");
+
+  public static EntitlementResetPeriod YEAR = new EntitlementResetPeriod("YEAR");
+
+  /**
+   * Safely convert raw string values into enums.
+   * You should use this method to guard yourself against forward compatibility issues.
+   *
+   * When new values are added to the GraphQL schema, they will be parsed as "UNKNOWN__"
+   * to guard your code from runtime errors.
+   *
+   * If you need to know the name of the new constant, you can read it from {@link EntitlementResetPeriod#rawValue}.
+   */
+  public static EntitlementResetPeriod safeValueOf(String rawValue) {
+    switch (rawValue) {
+      case "DAY": return DAY;
+      case "HOUR": return HOUR;
+      case "MONTH": return MONTH;
+      case "WEEK": return WEEK;
+      case "YEAR": return YEAR;
+      default: return new UNKNOWN__(rawValue);
+    }
+  }
+
+  public static class UNKNOWN__ extends EntitlementResetPeriod {
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    private transient volatile String $toString;
+
+    public UNKNOWN__(String rawValue) {
+      super(rawValue);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (this == o) return true;
+      if (o instanceof UNKNOWN__) return true;
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h$ = 1;
+        $hashCode = h$;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "UNKNOWN__{" + "}";
+      }
+      return $toString;
+    }
+  }
+}

@@ -1,0 +1,76 @@
+package io.privovio.api.operations.type;
+
+import com.apollographql.apollo3.api.EnumType;
+
+import java.util.Arrays;
+
+public class EntitlementsStateAccessDeniedReason {
+  public static EnumType type = new EnumType("EntitlementsStateAccessDeniedReason", Arrays.asList("CustomerIsArchived", "CustomerNotFound", "NoActiveSubscription"));
+
+  public String rawValue;
+
+  public EntitlementsStateAccessDeniedReason(String rawValue) {
+    this.rawValue = rawValue;
+  }
+
+  public static EntitlementsStateAccessDeniedReason CustomerIsArchived = new EntitlementsStateAccessDeniedReason("CustomerIsArchived");
+
+  public static EntitlementsStateAccessDeniedReason CustomerNotFound = new EntitlementsStateAccessDeniedReason("CustomerNotFound");
+
+  public static EntitlementsStateAccessDeniedReason NoActiveSubscription = new EntitlementsStateAccessDeniedReason("NoActiveSubscription");
+
+  /**
+   * Safely convert raw string values into enums.
+   * You should use this method to guard yourself against forward compatibility issues.
+   *
+   * When new values are added to the GraphQL schema, they will be parsed as "UNKNOWN__"
+   * to guard your code from runtime errors.
+   *
+   * If you need to know the name of the new constant, you can read it from {@link EntitlementsStateAccessDeniedReason#rawValue}.
+   */
+  public static EntitlementsStateAccessDeniedReason safeValueOf(String rawValue) {
+    switch (rawValue) {
+      case "CustomerIsArchived": return CustomerIsArchived;
+      case "CustomerNotFound": return CustomerNotFound;
+      case "NoActiveSubscription": return NoActiveSubscription;
+      default: return new UNKNOWN__(rawValue);
+    }
+  }
+
+  public static class UNKNOWN__ extends EntitlementsStateAccessDeniedReason {
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    private transient volatile String $toString;
+
+    public UNKNOWN__(String rawValue) {
+      super(rawValue);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (this == o) return true;
+      if (o instanceof UNKNOWN__) return true;
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h$ = 1;
+        $hashCode = h$;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "UNKNOWN__{" + "}";
+      }
+      return $toString;
+    }
+  }
+}

@@ -1,0 +1,79 @@
+package io.privovio.api.operations.type;
+
+import com.apollographql.apollo3.api.EnumType;
+
+import java.util.Arrays;
+
+public class PaymentCollection {
+  public static EnumType type = new EnumType("PaymentCollection", Arrays.asList("ACTION_REQUIRED", "FAILED", "NOT_REQUIRED", "PROCESSING"));
+
+  public String rawValue;
+
+  public PaymentCollection(String rawValue) {
+    this.rawValue = rawValue;
+  }
+
+  public static PaymentCollection ACTION_REQUIRED = new PaymentCollection("ACTION_REQUIRED");
+
+  public static PaymentCollection FAILED = new PaymentCollection("FAILED");
+
+  public static PaymentCollection NOT_REQUIRED = new PaymentCollection("NOT_REQUIRED");
+
+  public static PaymentCollection PROCESSING = new PaymentCollection("PROCESSING");
+
+  /**
+   * Safely convert raw string values into enums.
+   * You should use this method to guard yourself against forward compatibility issues.
+   *
+   * When new values are added to the GraphQL schema, they will be parsed as "UNKNOWN__"
+   * to guard your code from runtime errors.
+   *
+   * If you need to know the name of the new constant, you can read it from {@link PaymentCollection#rawValue}.
+   */
+  public static PaymentCollection safeValueOf(String rawValue) {
+    switch (rawValue) {
+      case "ACTION_REQUIRED": return ACTION_REQUIRED;
+      case "FAILED": return FAILED;
+      case "NOT_REQUIRED": return NOT_REQUIRED;
+      case "PROCESSING": return PROCESSING;
+      default: return new UNKNOWN__(rawValue);
+    }
+  }
+
+  public static class UNKNOWN__ extends PaymentCollection {
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    private transient volatile String $toString;
+
+    public UNKNOWN__(String rawValue) {
+      super(rawValue);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (this == o) return true;
+      if (o instanceof UNKNOWN__) return true;
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h$ = 1;
+        $hashCode = h$;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "UNKNOWN__{" + "}";
+      }
+      return $toString;
+    }
+  }
+}

@@ -1,0 +1,76 @@
+package io.privovio.api.operations.type;
+
+import com.apollographql.apollo3.api.EnumType;
+
+import java.util.Arrays;
+
+public class PaymentCollectionMethod {
+  public static EnumType type = new EnumType("PaymentCollectionMethod", Arrays.asList("CHARGE", "INVOICE", "NONE"));
+
+  public String rawValue;
+
+  public PaymentCollectionMethod(String rawValue) {
+    this.rawValue = rawValue;
+  }
+
+  public static PaymentCollectionMethod CHARGE = new PaymentCollectionMethod("CHARGE");
+
+  public static PaymentCollectionMethod INVOICE = new PaymentCollectionMethod("INVOICE");
+
+  public static PaymentCollectionMethod NONE = new PaymentCollectionMethod("NONE");
+
+  /**
+   * Safely convert raw string values into enums.
+   * You should use this method to guard yourself against forward compatibility issues.
+   *
+   * When new values are added to the GraphQL schema, they will be parsed as "UNKNOWN__"
+   * to guard your code from runtime errors.
+   *
+   * If you need to know the name of the new constant, you can read it from {@link PaymentCollectionMethod#rawValue}.
+   */
+  public static PaymentCollectionMethod safeValueOf(String rawValue) {
+    switch (rawValue) {
+      case "CHARGE": return CHARGE;
+      case "INVOICE": return INVOICE;
+      case "NONE": return NONE;
+      default: return new UNKNOWN__(rawValue);
+    }
+  }
+
+  public static class UNKNOWN__ extends PaymentCollectionMethod {
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    private transient volatile String $toString;
+
+    public UNKNOWN__(String rawValue) {
+      super(rawValue);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (this == o) return true;
+      if (o instanceof UNKNOWN__) return true;
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h$ = 1;
+        $hashCode = h$;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "UNKNOWN__{" + "}";
+      }
+      return $toString;
+    }
+  }
+}

@@ -1,0 +1,73 @@
+package io.privovio.api.operations.type;
+
+import com.apollographql.apollo3.api.EnumType;
+
+import java.util.Arrays;
+
+public class ProvisionSubscriptionStatus {
+  public static EnumType type = new EnumType("ProvisionSubscriptionStatus", Arrays.asList("PAYMENT_REQUIRED", "SUCCESS"));
+
+  public String rawValue;
+
+  public ProvisionSubscriptionStatus(String rawValue) {
+    this.rawValue = rawValue;
+  }
+
+  public static ProvisionSubscriptionStatus PAYMENT_REQUIRED = new ProvisionSubscriptionStatus("PAYMENT_REQUIRED");
+
+  public static ProvisionSubscriptionStatus SUCCESS = new ProvisionSubscriptionStatus("SUCCESS");
+
+  /**
+   * Safely convert raw string values into enums.
+   * You should use this method to guard yourself against forward compatibility issues.
+   *
+   * When new values are added to the GraphQL schema, they will be parsed as "UNKNOWN__"
+   * to guard your code from runtime errors.
+   *
+   * If you need to know the name of the new constant, you can read it from {@link ProvisionSubscriptionStatus#rawValue}.
+   */
+  public static ProvisionSubscriptionStatus safeValueOf(String rawValue) {
+    switch (rawValue) {
+      case "PAYMENT_REQUIRED": return PAYMENT_REQUIRED;
+      case "SUCCESS": return SUCCESS;
+      default: return new UNKNOWN__(rawValue);
+    }
+  }
+
+  public static class UNKNOWN__ extends ProvisionSubscriptionStatus {
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    private transient volatile String $toString;
+
+    public UNKNOWN__(String rawValue) {
+      super(rawValue);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (this == o) return true;
+      if (o instanceof UNKNOWN__) return true;
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h$ = 1;
+        $hashCode = h$;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "UNKNOWN__{" + "}";
+      }
+      return $toString;
+    }
+  }
+}

@@ -1,0 +1,76 @@
+package io.privovio.api.operations.type;
+
+import com.apollographql.apollo3.api.EnumType;
+
+import java.util.Arrays;
+
+public class ScheduleStrategy {
+  public static EnumType type = new EnumType("ScheduleStrategy", Arrays.asList("END_OF_BILLING_MONTH", "END_OF_BILLING_PERIOD", "IMMEDIATE"));
+
+  public String rawValue;
+
+  public ScheduleStrategy(String rawValue) {
+    this.rawValue = rawValue;
+  }
+
+  public static ScheduleStrategy END_OF_BILLING_MONTH = new ScheduleStrategy("END_OF_BILLING_MONTH");
+
+  public static ScheduleStrategy END_OF_BILLING_PERIOD = new ScheduleStrategy("END_OF_BILLING_PERIOD");
+
+  public static ScheduleStrategy IMMEDIATE = new ScheduleStrategy("IMMEDIATE");
+
+  /**
+   * Safely convert raw string values into enums.
+   * You should use this method to guard yourself against forward compatibility issues.
+   *
+   * When new values are added to the GraphQL schema, they will be parsed as "UNKNOWN__"
+   * to guard your code from runtime errors.
+   *
+   * If you need to know the name of the new constant, you can read it from {@link ScheduleStrategy#rawValue}.
+   */
+  public static ScheduleStrategy safeValueOf(String rawValue) {
+    switch (rawValue) {
+      case "END_OF_BILLING_MONTH": return END_OF_BILLING_MONTH;
+      case "END_OF_BILLING_PERIOD": return END_OF_BILLING_PERIOD;
+      case "IMMEDIATE": return IMMEDIATE;
+      default: return new UNKNOWN__(rawValue);
+    }
+  }
+
+  public static class UNKNOWN__ extends ScheduleStrategy {
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    private transient volatile String $toString;
+
+    public UNKNOWN__(String rawValue) {
+      super(rawValue);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (this == o) return true;
+      if (o instanceof UNKNOWN__) return true;
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h$ = 1;
+        $hashCode = h$;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "UNKNOWN__{" + "}";
+      }
+      return $toString;
+    }
+  }
+}

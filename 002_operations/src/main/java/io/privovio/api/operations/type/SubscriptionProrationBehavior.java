@@ -1,0 +1,76 @@
+package io.privovio.api.operations.type;
+
+import com.apollographql.apollo3.api.EnumType;
+
+import java.util.Arrays;
+
+public class SubscriptionProrationBehavior {
+  public static EnumType type = new EnumType("SubscriptionProrationBehavior", Arrays.asList("CREATE_PRORATIONS", "INVOICE_IMMEDIATELY", "NONE"));
+
+  public String rawValue;
+
+  public SubscriptionProrationBehavior(String rawValue) {
+    this.rawValue = rawValue;
+  }
+
+  public static SubscriptionProrationBehavior CREATE_PRORATIONS = new SubscriptionProrationBehavior("CREATE_PRORATIONS");
+
+  public static SubscriptionProrationBehavior INVOICE_IMMEDIATELY = new SubscriptionProrationBehavior("INVOICE_IMMEDIATELY");
+
+  public static SubscriptionProrationBehavior NONE = new SubscriptionProrationBehavior("NONE");
+
+  /**
+   * Safely convert raw string values into enums.
+   * You should use this method to guard yourself against forward compatibility issues.
+   *
+   * When new values are added to the GraphQL schema, they will be parsed as "UNKNOWN__"
+   * to guard your code from runtime errors.
+   *
+   * If you need to know the name of the new constant, you can read it from {@link SubscriptionProrationBehavior#rawValue}.
+   */
+  public static SubscriptionProrationBehavior safeValueOf(String rawValue) {
+    switch (rawValue) {
+      case "CREATE_PRORATIONS": return CREATE_PRORATIONS;
+      case "INVOICE_IMMEDIATELY": return INVOICE_IMMEDIATELY;
+      case "NONE": return NONE;
+      default: return new UNKNOWN__(rawValue);
+    }
+  }
+
+  public static class UNKNOWN__ extends SubscriptionProrationBehavior {
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    private transient volatile String $toString;
+
+    public UNKNOWN__(String rawValue) {
+      super(rawValue);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (this == o) return true;
+      if (o instanceof UNKNOWN__) return true;
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h$ = 1;
+        $hashCode = h$;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "UNKNOWN__{" + "}";
+      }
+      return $toString;
+    }
+  }
+}

@@ -1,0 +1,29 @@
+package io.privovio.api.operations.type.adapter;
+
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+
+import io.privovio.api.operations.type.DiscountDurationType;
+
+import java.io.IOException;
+
+import org.jetbrains.annotations.NotNull;
+
+public enum DiscountDurationType_ResponseAdapter implements Adapter<DiscountDurationType> {
+  INSTANCE;
+
+  @Override
+  @NotNull
+  public DiscountDurationType fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
+    String rawValue = reader.nextString();
+    return DiscountDurationType.safeValueOf(rawValue);
+  }
+
+  @Override
+  public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
+      @NotNull DiscountDurationType value) throws IOException {
+    writer.value(value.rawValue);
+  }
+}

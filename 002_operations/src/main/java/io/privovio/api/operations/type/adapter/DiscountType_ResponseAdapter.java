@@ -1,0 +1,29 @@
+package io.privovio.api.operations.type.adapter;
+
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+
+import io.privovio.api.operations.type.DiscountType;
+
+import java.io.IOException;
+
+import org.jetbrains.annotations.NotNull;
+
+public enum DiscountType_ResponseAdapter implements Adapter<DiscountType> {
+  INSTANCE;
+
+  @Override
+  @NotNull
+  public DiscountType fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
+    String rawValue = reader.nextString();
+    return DiscountType.safeValueOf(rawValue);
+  }
+
+  @Override
+  public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
+      @NotNull DiscountType value) throws IOException {
+    writer.value(value.rawValue);
+  }
+}
