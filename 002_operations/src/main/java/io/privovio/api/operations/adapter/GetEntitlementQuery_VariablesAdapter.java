@@ -1,0 +1,28 @@
+package io.privovio.api.operations.adapter;
+
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+
+import io.privovio.api.operations.GetEntitlementQuery;
+import io.privovio.api.operations.type.adapter.FetchEntitlementQuery_InputAdapter;
+
+import java.io.IOException;
+
+public enum GetEntitlementQuery_VariablesAdapter implements Adapter<GetEntitlementQuery> {
+  INSTANCE;
+
+  @Override
+  public GetEntitlementQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    throw new IllegalStateException("Input type used in output position");
+  }
+
+  @Override
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+      GetEntitlementQuery value) throws IOException {
+    writer.name("query");
+    new ObjectAdapter<>(FetchEntitlementQuery_InputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.query);
+  }
+}

@@ -1,0 +1,28 @@
+package io.privovio.api.operations.adapter;
+
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+
+import io.privovio.api.operations.GetSubscriptionQuery;
+import io.privovio.api.operations.type.adapter.GetSubscriptionInput_InputAdapter;
+
+import java.io.IOException;
+
+public enum GetSubscriptionQuery_VariablesAdapter implements Adapter<GetSubscriptionQuery> {
+  INSTANCE;
+
+  @Override
+  public GetSubscriptionQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    throw new IllegalStateException("Input type used in output position");
+  }
+
+  @Override
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+      GetSubscriptionQuery value) throws IOException {
+    writer.name("input");
+    new ObjectAdapter<>(GetSubscriptionInput_InputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.input);
+  }
+}

@@ -1,0 +1,40 @@
+package io.privovio.api.operations.selections;
+
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+
+import io.privovio.api.operations.fragment.selections.SlimSubscriptionFragmentV2Selections;
+import io.privovio.api.operations.type.CustomerSubscription;
+import io.privovio.api.operations.type.GraphQLString;
+
+import java.util.Arrays;
+import java.util.List;
+
+public class GetActiveSubscriptionsListQuerySelections {
+  private static List<CompiledSelection> __getActiveSubscriptions = Arrays.asList(
+      new CompiledField.Builder(
+          "__typename", new CompiledNotNullType(GraphQLString.type)
+      ).build(),
+      new CompiledFragment.Builder(
+          "CustomerSubscription",
+          Arrays.asList(
+              "CustomerSubscription"
+          )
+      ).selections(SlimSubscriptionFragmentV2Selections.__root).build()
+  );
+
+  public static List<CompiledSelection> __root = Arrays.asList(
+      new CompiledField.Builder(
+          "getActiveSubscriptions", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(CustomerSubscription.type)))
+      ).arguments(Arrays.asList(
+          new CompiledArgument.Builder(
+              "input", new CompiledVariable("input")
+          ).build()
+      )).selections(__getActiveSubscriptions).build()
+  );
+}

@@ -1,0 +1,7 @@
+package io.privovio.api.operations.type;
+
+import com.apollographql.apollo3.api.ObjectType;
+
+public class PaywallAddon {
+  public static ObjectType type = new ObjectType.Builder("PaywallAddon").build();
+}

@@ -1,0 +1,40 @@
+package io.privovio.api.operations.type.adapter;
+
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.ApolloOptionalAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+
+import io.privovio.api.operations.type.DelegateSubscriptionToCustomerInput;
+
+import java.io.IOException;
+
+public enum DelegateSubscriptionToCustomerInput_InputAdapter implements Adapter<DelegateSubscriptionToCustomerInput> {
+  INSTANCE;
+
+  @Override
+  public DelegateSubscriptionToCustomerInput fromJson(JsonReader reader, CustomScalarAdapters
+      customScalarAdapters) throws IOException {
+    throw new IllegalStateException("Input type used in output position");
+  }
+
+  @Override
+  public void toJson(JsonWriter writer, CustomScalarAdapters
+      customScalarAdapters, DelegateSubscriptionToCustomerInput value) throws IOException {
+    if (value.destinationCustomerId instanceof Optional.Present) {
+      writer.name("destinationCustomerId");
+      new ApolloOptionalAdapter<>(Adapters.NullableStringAdapter).toJson(writer,
+          customScalarAdapters, value.destinationCustomerId);
+    }
+    if (value.environmentId instanceof Optional.Present) {
+      writer.name("environmentId");
+      new ApolloOptionalAdapter<>(Adapters.NullableAnyAdapter).toJson(writer,
+          customScalarAdapters, value.environmentId);
+    }
+    writer.name("subscriptionId");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.subscriptionId);
+  }
+}
