@@ -102,7 +102,8 @@ public class AccessDeniedReason {
         return true;
       }
       if (o instanceof UNKNOWN__) {
-        return true;
+        String other = ((UNKNOWN__) o).rawValue;
+        return (this.rawValue == null) ? (other == null) : this.rawValue.equals(other);
       }
       return false;
     }
@@ -114,6 +115,8 @@ public class AccessDeniedReason {
     @Override public int hashCode() {
       if (!$hashCodeMemoized) {
         int h = 1;
+        h *= 1000003;
+        h ^= (rawValue == null) ? 0 : rawValue.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
       }

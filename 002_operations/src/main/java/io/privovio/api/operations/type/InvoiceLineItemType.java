@@ -85,7 +85,8 @@ public class InvoiceLineItemType {
         return true;
       }
       if (o instanceof UNKNOWN__) {
-        return true;
+        String other = ((UNKNOWN__) o).rawValue;
+        return (this.rawValue == null) ? (other == null) : this.rawValue.equals(other);
       }
       return false;
     }
@@ -94,6 +95,8 @@ public class InvoiceLineItemType {
     public int hashCode() {
       if (!$hashCodeMemoized) {
         int h = 1;
+        h *= 1000003;
+        h ^= (rawValue == null) ? 0 : rawValue.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
       }

@@ -48,7 +48,10 @@ public class UnitTransformationRound {
     @Override
     public boolean equals(Object o) {
       if (this == o) return true;
-      if (o instanceof UNKNOWN__) return true;
+      if (o instanceof UNKNOWN__) {
+        String other = ((UNKNOWN__) o).rawValue;
+        return (this.rawValue == null) ? (other == null) : this.rawValue.equals(other);
+      }
       return false;
     }
 
@@ -56,6 +59,8 @@ public class UnitTransformationRound {
     public int hashCode() {
       if (!$hashCodeMemoized) {
         int h$ = 1;
+        h$ *= 1000003;
+        h$ ^= (rawValue == null) ? 0 : rawValue.hashCode();
         $hashCode = h$;
         $hashCodeMemoized = true;
       }
