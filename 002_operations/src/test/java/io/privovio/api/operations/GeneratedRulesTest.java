@@ -6,6 +6,7 @@ import com.apollographql.apollo3.api.Operations;
 import com.apollographql.apollo3.api.json.BufferedSinkJsonWriter;
 import com.apollographql.apollo3.exception.ApolloException;
 
+import io.privovio.api.operations.fragment.CreditGrantFragment;
 import io.privovio.api.operations.fragment.CustomerStatisticsFragment;
 import io.privovio.api.operations.fragment.EntitlementUnionFragment;
 import io.privovio.api.operations.fragment.FeatureEntitlementFragment;
@@ -13,6 +14,8 @@ import io.privovio.api.operations.fragment.ReportUsageFragment;
 import io.privovio.api.operations.fragment.ResetPeriodConfigurationFragment;
 import io.privovio.api.operations.fragment.UsageHistoryV2Fragment;
 import io.privovio.api.operations.type.ArchiveCustomerInput;
+import io.privovio.api.operations.type.Currency;
+import io.privovio.api.operations.type.GetCreditGrantsInput;
 import io.privovio.api.operations.type.GetCustomerByRefIdInput;
 import io.privovio.api.operations.type.GetEntitlementV2Input;
 import io.privovio.api.operations.type.MonthlyAccordingTo;
@@ -28,6 +31,7 @@ import java.security.MessageDigest;
 import java.time.Instant;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import okio.Buffer;
 
@@ -80,6 +84,29 @@ class GeneratedRulesTest {
       BufferedSinkJsonWriter writer = new BufferedSinkJsonWriter(buffer);
       Operations.composeJsonResponse(op, writer, data);
       assertEquals(response, buffer.readUtf8());
+    }
+
+    @Test
+    void unknownValuesWithDifferentRawValuesStayDistinct() throws Exception {
+      GetCreditGrantsQuery op = GetCreditGrantsQuery.builder()
+          .input(GetCreditGrantsInput.builder().customerId("c-1").build())
+          .build();
+      String node = """
+          {"node":{"__typename":"CreditGrant","grantId":"g-1","amount":10,"currencyId":"credits","customerId":"c-1",\
+          "displayName":"Top-up","effectiveAt":"2024-05-01T00:00:00Z","grantType":"PAID","priority":1,"consumedAmount":0,\
+          "cost":{"amount":10,"currency":"%s"},"createdAt":"2024-05-01T00:00:00Z","updatedAt":"2024-05-01T00:00:00Z",\
+          "status":"ACTIVE","paymentCollection":"NOT_REQUIRED"}}""";
+
+      GetCreditGrantsQuery.Data data = TestJson.data(op, "{\"data\":{\"creditGrants\":{\"pageInfo\":{\"__typename\":\"PageInfo\"},"
+          + "\"edges\":[" + node.formatted("USD") + "," + node.formatted("ZAR") + "],\"totalCount\":2}}}");
+
+      CreditGrantFragment usd = data.creditGrants.edges.get(0).node.creditGrantFragment;
+      CreditGrantFragment zar = data.creditGrants.edges.get(1).node.creditGrantFragment;
+      assertInstanceOf(Currency.UNKNOWN__.class, usd.cost.currency);
+      assertNotEquals(usd.cost.currency, zar.cost.currency);
+      assertEquals(2, Set.of(usd.cost.currency, zar.cost.currency).size());
+      assertNotEquals(usd, zar);
+      assertEquals(Currency.safeValueOf("USD"), usd.cost.currency);
     }
   }
 
